@@ -1,0 +1,20 @@
+package com.aldenex.tv.remote.controller.all;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Holds its screen so both refresh and retry paths reach onAdEvent.
+ */
+class AkaiTvRefreshCallback extends a_2 {
+	
+	final AkaiTV_Models tv;
+	AkaiTvRefreshCallback(AkaiTV_Models owner) {
+		tv = owner;
+	}
+
+	@Override
+	public void a() {
+		tv.onAdEvent();
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.aldenex.tv.remote.controller.all;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards to the same handler as the refresh callback, onAdEvent.
+ */
+class BekoTvRetryCallback extends a_2 {
+	
+	final BekoTV tv;
+	BekoTvRetryCallback(BekoTV owner) {
+		tv = owner;
+	}
+
+	@Override
+	public void a() {
+		tv.onAdEvent();
+	}
+
+}

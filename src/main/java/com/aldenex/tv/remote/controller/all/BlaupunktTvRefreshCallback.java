@@ -1,0 +1,20 @@
+package com.aldenex.tv.remote.controller.all;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Holds its screen so both refresh and retry paths reach onAdEvent.
+ */
+class BlaupunktTvRefreshCallback extends a_2 {
+	
+	final BlaupunktTV tv;
+	BlaupunktTvRefreshCallback(BlaupunktTV owner) {
+		tv = owner;
+	}
+
+	@Override
+	public void a() {
+		tv.onAdEvent();
+	}
+
+}

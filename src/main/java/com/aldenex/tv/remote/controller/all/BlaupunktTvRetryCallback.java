@@ -1,0 +1,20 @@
+package com.aldenex.tv.remote.controller.all;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards to the same handler as the refresh callback, onAdEvent.
+ */
+class BlaupunktTvRetryCallback extends a_2 {
+	
+	final BlaupunktTV tv;
+	BlaupunktTvRetryCallback(BlaupunktTV owner) {
+		tv = owner;
+	}
+
+	@Override
+	public void a() {
+		tv.onAdEvent();
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.aldenex.tv.remote.controller.all;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Every call to a() is passed to the HitachiTV_Models it was built with.
+ */
+class ModelsAdListener extends a_2{
+
+    final HitachiTV_Models models;
+
+    ModelsAdListener(HitachiTV_Models hitachitv_models)
+    {
+        super();
+        models = hitachitv_models;
+    }
+
+    @Override
+    public void a()
+    {
+        models.handleAdCallback();
+    }
+}

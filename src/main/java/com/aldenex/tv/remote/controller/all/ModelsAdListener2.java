@@ -1,0 +1,20 @@
+package com.aldenex.tv.remote.controller.all;
+
+import com.google.android.gms.ads.a_2;
+
+class ModelsAdListener2 extends a_2 {
+
+    final SoniqTV_Models models;
+    ModelsAdListener2(SoniqTV_Models models){
+        // Keeps the activity so every callback can ask it for another interstitial.
+        this.models=models;
+
+    }
+
+    // Ad listener callback; asks the activity to load the next interstitial.
+    @Override
+    public void a() {
+        models.requestNewInterstitial();
+    }
+
+}
