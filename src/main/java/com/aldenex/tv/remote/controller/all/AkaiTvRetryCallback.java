@@ -1,11 +1,11 @@
 package com.aldenex.tv.remote.controller.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards to the same handler as the refresh callback, onAdEvent.
  */
-class AkaiTvRetryCallback extends a_2 {
+class AkaiTvRetryCallback extends AdListener {
 	
 	final AkaiTV_Models tv;
 	AkaiTvRetryCallback(AkaiTV_Models owner) {

@@ -1,11 +1,11 @@
 package com.aldenex.tv.remote.controller.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Holds its screen so both refresh and retry paths reach onAdEvent.
  */
-class BekoTvRefreshCallback extends a_2 {
+class BekoTvRefreshCallback extends AdListener {
 	
 	final BekoTV tv;
 	BekoTvRefreshCallback(BekoTV owner) {

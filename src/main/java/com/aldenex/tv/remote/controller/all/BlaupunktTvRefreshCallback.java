@@ -1,11 +1,11 @@
 package com.aldenex.tv.remote.controller.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Holds its screen so both refresh and retry paths reach onAdEvent.
  */
-class BlaupunktTvRefreshCallback extends a_2 {
+class BlaupunktTvRefreshCallback extends AdListener {
 	
 	final BlaupunktTV tv;
 	BlaupunktTvRefreshCallback(BlaupunktTV owner) {

@@ -1,8 +1,8 @@
 package com.aldenex.tv.remote.controller.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsAdCallback extends a_2{
+class ModelsAdCallback extends AdListener{
 
     final HitachiTV_Models models;
 

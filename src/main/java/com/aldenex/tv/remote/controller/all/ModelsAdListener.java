@@ -1,11 +1,11 @@
 package com.aldenex.tv.remote.controller.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Every call to a() is passed to the HitachiTV_Models it was built with.
  */
-class ModelsAdListener extends a_2{
+class ModelsAdListener extends AdListener{
 
     final HitachiTV_Models models;
 

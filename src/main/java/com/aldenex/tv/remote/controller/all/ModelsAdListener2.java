@@ -1,8 +1,8 @@
 package com.aldenex.tv.remote.controller.all;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsAdListener2 extends a_2 {
+class ModelsAdListener2 extends AdListener {
 
     final SoniqTV_Models models;
     ModelsAdListener2(SoniqTV_Models models){

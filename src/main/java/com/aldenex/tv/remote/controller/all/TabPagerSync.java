@@ -1,28 +1,27 @@
 package com.aldenex.tv.remote.controller.all;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
  * Drives the pager from tab events; only a() changes the page, while b() and c() do nothing.
  */
-class TabPagerSync implements as{
+class TabPagerSync implements TabLayout.OnTabSelectedListener{
     // Moves the pager to the position of the tab passed in.
     @Override
-    public void a(aw tab) {
+    public void a(TabLayout.Tab tab) {
         pager.setCurrentItem(tab.c());
     }
 
 
 
     @Override
-    public void b(aw tab) {
+    public void b(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(aw tab) {
+    public void c(TabLayout.Tab tab) {
 
     }
 

@@ -1,10 +1,9 @@
 package com.aldenex.tv.remote.controller.all;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabPagerSyncListener2 implements as{
+class TabPagerSyncListener2 implements TabLayout.OnTabSelectedListener{
 
     final HitachiTV_Models models;
     final ViewPager pager;
@@ -17,7 +16,7 @@ class TabPagerSyncListener2 implements as{
     }
 
     @Override
-    public void a(aw tab)
+    public void a(TabLayout.Tab tab)
     {
         // The value from c() is used as the pager page index, so tab order must match the
         // adapter's page order.
@@ -28,12 +27,12 @@ class TabPagerSyncListener2 implements as{
      * b and c are left empty, so only a moves the pager.
      */
     @Override
-    public void b(aw tab)
+    public void b(TabLayout.Tab tab)
     {
     }
 
     @Override
-    public void c(aw tab)
+    public void c(TabLayout.Tab tab)
     {
     }
 }

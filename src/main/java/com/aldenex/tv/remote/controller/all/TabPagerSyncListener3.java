@@ -1,13 +1,12 @@
 package com.aldenex.tv.remote.controller.all;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
  * Keeps the pager in step with the tabs; only a() acts, b() and c() do nothing.
  */
-class TabPagerSyncListener3 implements as {
+class TabPagerSyncListener3 implements TabLayout.OnTabSelectedListener {
 	final AkaiTV_Models tv;
 	final ViewPager pager;
 
@@ -18,18 +17,18 @@ class TabPagerSyncListener3 implements as {
 
 	// Shows the page that belongs to the selected tab.
 	@Override
-	public void a(aw tab) {
+	public void a(TabLayout.Tab tab) {
 		pager.setCurrentItem(tab.c());
 
 	}
 
 	@Override
-	public void b(aw tab) {
+	public void b(TabLayout.Tab tab) {
 
 	}
 
 	@Override
-	public void c(aw tab) {
+	public void c(TabLayout.Tab tab) {
 
 	}
 

@@ -1,0 +1,6 @@
+package com.aldenex.tv.remote.controller.all;
+
+import android.support.v4.app.Fragment;
+
+public class TwelfthModelTabFragment extends Fragment {
+}
