@@ -13,7 +13,7 @@ public class GoogleAnalytics {
     private static GoogleAnalytics instance;
     final List<Map<String, String>> hits = new ArrayList<>();
 
-    public static synchronized GoogleAnalytics getInstance(Context context) {
+    public static GoogleAnalytics getInstance(Context context) {
         if (instance == null) {
             instance = new GoogleAnalytics();
         }
@@ -25,7 +25,7 @@ public class GoogleAnalytics {
     }
 
     // Dispatch: sends the queued hits, here to the log, and clears the queue.
-    public synchronized void i() {
+    public void i() {
         for (Map<String, String> hit : hits) {
             Log.i("GAv4", "Dispatch hit: " + hit);
         }

@@ -21,8 +21,6 @@ public class Tracker {
     public void a(Map<String, String> hit) {
         Map<String, String> queued = new HashMap<>(hit);
         queued.put("&cd", screenName);
-        synchronized (analytics) {
-            analytics.hits.add(queued);
-        }
+        analytics.hits.add(queued);
     }
 }
