@@ -1,5 +1,6 @@
-// Stand-in for the design library's TabLayout (not served here): a row of tabs, each a TextView;
-// a tap on a tab selects it and tells the listener.
+// Stand-in for the design library's TabLayout (the served one needs the AppCompat library, its
+// theme and resources): a row of tabs, each a TextView; a tap on a tab selects it and tells the
+// listener.
 package android.support.design.widget;
 
 import android.content.Context;
@@ -10,11 +11,11 @@ import android.widget.TextView;
 public class TabLayout extends LinearLayout {
 
     public interface OnTabSelectedListener {
-        void a(Tab tab); // selected
+        void onTabSelected(Tab tab);
 
-        void b(Tab tab); // unselected
+        void onTabUnselected(Tab tab);
 
-        void c(Tab tab); // reselected
+        void onTabReselected(Tab tab);
     }
 
     public static final class Tab {
@@ -30,7 +31,7 @@ public class TabLayout extends LinearLayout {
             return this;
         }
 
-        public int c() {
+        public int getPosition() {
             return position;
         }
     }
@@ -50,7 +51,7 @@ public class TabLayout extends LinearLayout {
         addView(tab.view);
         tab.view.setOnClickListener(v -> {
             if (listener != null) {
-                listener.a(tab);
+                listener.onTabSelected(tab);
             }
         });
     }

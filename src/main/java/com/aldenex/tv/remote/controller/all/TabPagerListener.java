@@ -18,15 +18,15 @@ class TabPagerListener implements TabLayout.OnTabSelectedListener {
 
     // Switches the pager to the page of the selected tab
     @Override
-    public void a(TabLayout.Tab tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -4,24 +4,25 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Drives the pager from tab events; only a() changes the page, while b() and c() do nothing.
+ * Drives the pager from tab events; only onTabSelected changes the page, while the other two do
+ * nothing.
  */
 class TabPagerSync implements TabLayout.OnTabSelectedListener{
     // Moves the pager to the position of the tab passed in.
     @Override
-    public void a(TabLayout.Tab tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
 
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 

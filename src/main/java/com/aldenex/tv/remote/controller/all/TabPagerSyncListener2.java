@@ -16,23 +16,23 @@ class TabPagerSyncListener2 implements TabLayout.OnTabSelectedListener{
     }
 
     @Override
-    public void a(TabLayout.Tab tab)
+    public void onTabSelected(TabLayout.Tab tab)
     {
-        // The value from c() is used as the pager page index, so tab order must match the
-        // adapter's page order.
-        pager.setCurrentItem(tab.c());
+        // The value from getPosition() is used as the pager page index, so tab order must match
+        // the adapter's page order.
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * b and c are left empty, so only a moves the pager.
+     * onTabUnselected and onTabReselected are left empty, so only onTabSelected moves the pager.
      */
     @Override
-    public void b(TabLayout.Tab tab)
+    public void onTabUnselected(TabLayout.Tab tab)
     {
     }
 
     @Override
-    public void c(TabLayout.Tab tab)
+    public void onTabReselected(TabLayout.Tab tab)
     {
     }
 }

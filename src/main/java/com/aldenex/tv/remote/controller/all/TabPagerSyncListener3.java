@@ -4,7 +4,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Keeps the pager in step with the tabs; only a() acts, b() and c() do nothing.
+ * Keeps the pager in step with the tabs; only onTabSelected acts, the other two do nothing.
  */
 class TabPagerSyncListener3 implements TabLayout.OnTabSelectedListener {
 	final AkaiTV_Models tv;
@@ -17,18 +17,18 @@ class TabPagerSyncListener3 implements TabLayout.OnTabSelectedListener {
 
 	// Shows the page that belongs to the selected tab.
 	@Override
-	public void a(TabLayout.Tab tab) {
-		pager.setCurrentItem(tab.c());
+	public void onTabSelected(TabLayout.Tab tab) {
+		pager.setCurrentItem(tab.getPosition());
 
 	}
 
 	@Override
-	public void b(TabLayout.Tab tab) {
+	public void onTabUnselected(TabLayout.Tab tab) {
 
 	}
 
 	@Override
-	public void c(TabLayout.Tab tab) {
+	public void onTabReselected(TabLayout.Tab tab) {
 
 	}
 
