@@ -1,7 +1,7 @@
-// Stand-in for the ads SDK's listener (no ads service here): a() is called when an ad is closed.
+// Stand-in for the ads SDK's listener (no ads service here).
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void a() {
+    public void onAdClosed() {
     }
 }

@@ -13,7 +13,7 @@ class AdLoadedListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.models.b();
     }
 }

@@ -13,7 +13,7 @@ class BekoTvRefreshCallback extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		tv.onAdEvent();
 	}
 

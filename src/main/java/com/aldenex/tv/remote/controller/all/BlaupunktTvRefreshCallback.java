@@ -13,7 +13,7 @@ class BlaupunktTvRefreshCallback extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		tv.onAdEvent();
 	}
 

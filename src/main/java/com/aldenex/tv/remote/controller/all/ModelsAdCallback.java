@@ -16,7 +16,7 @@ class ModelsAdCallback extends AdListener{
      * Same forwarding as ModelsAdListener, so both end in handleAdCallback.
      */
     @Override
-    public void a()
+    public void onAdClosed()
     {
         models.handleAdCallback();
     }

@@ -3,7 +3,7 @@ package com.aldenex.tv.remote.controller.all;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Every call to a() is passed to the HitachiTV_Models it was built with.
+ * Every call to onAdClosed() is passed to the HitachiTV_Models it was built with.
  */
 class ModelsAdListener extends AdListener{
 
@@ -16,7 +16,7 @@ class ModelsAdListener extends AdListener{
     }
 
     @Override
-    public void a()
+    public void onAdClosed()
     {
         models.handleAdCallback();
     }

@@ -13,7 +13,7 @@ class ModelsAdListener2 extends AdListener {
 
     // Ad listener callback; asks the activity to load the next interstitial.
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.requestNewInterstitial();
     }
 

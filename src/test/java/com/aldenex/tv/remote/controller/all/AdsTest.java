@@ -13,7 +13,7 @@ public class AdsTest extends AppTestCase {
             BrandActivity screen = Robolectric.setupActivity(screenClass.asSubclass(BrandActivity.class));
             assertEquals(screenClass.getSimpleName(), 1, screen.interstitialAd.getRequestCount());
 
-            screen.interstitialAd.getAdListener().a();
+            screen.interstitialAd.getAdListener().onAdClosed();
 
             assertEquals(screenClass.getSimpleName(), 2, screen.interstitialAd.getRequestCount());
         }
