@@ -25,7 +25,7 @@ public class GoogleAnalytics {
     }
 
     // Dispatch: sends the queued hits, here to the log, and clears the queue.
-    public void i() {
+    public void dispatchLocalHits() {
         for (Map<String, String> hit : hits) {
             Log.i("GAv4", "Dispatch hit: " + hit);
         }

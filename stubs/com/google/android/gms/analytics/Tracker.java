@@ -13,12 +13,12 @@ public class Tracker {
     }
 
     // Sets the screen name that the following hits carry.
-    public void a(String screenName) {
+    public void setScreenName(String screenName) {
         this.screenName = screenName;
     }
 
     // Queues a hit, with the screen name, for the next dispatch.
-    public void a(Map<String, String> hit) {
+    public void send(Map<String, String> hit) {
         Map<String, String> queued = new HashMap<>(hit);
         queued.put("&cd", screenName);
         analytics.hits.add(queued);

@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
-import com.google.android.gms.analytics.p;
 
 public class MyApplication extends Application {
 
@@ -38,9 +38,9 @@ public class MyApplication extends Application {
 	    public void trackScreen(String s) {
 	    	
 	    	  Tracker analyticTracker = getDefaultTracker();
-	    	  analyticTracker.a(s);
-	    	  analyticTracker.a(new p().a());
+	    	  analyticTracker.setScreenName(s);
+	    	  analyticTracker.send(new HitBuilders.ScreenViewBuilder().build());
 	    	  
-	    	  GoogleAnalytics.getInstance((Context)this).i();
+	    	  GoogleAnalytics.getInstance((Context)this).dispatchLocalHits();
 	    }
 	}
