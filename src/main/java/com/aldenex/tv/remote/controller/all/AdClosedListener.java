@@ -14,6 +14,6 @@ class AdClosedListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        this.models.b();
+        this.models.requestNewInterstitial();
     }
 }

@@ -3,7 +3,8 @@ package com.aldenex.tv.remote.controller.all;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Makes the same single models.b() call as AdClosedListener; only the class differs.
+ * Makes the same single models.requestNewInterstitial() call as AdClosedListener; only the class
+ * differs.
  */
 class AdLoadedListener extends AdListener {
     final VioreTV_Models models;
@@ -14,6 +15,6 @@ class AdLoadedListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        this.models.b();
+        this.models.requestNewInterstitial();
     }
 }

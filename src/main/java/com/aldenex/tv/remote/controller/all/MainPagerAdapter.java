@@ -9,12 +9,12 @@ public class MainPagerAdapter extends FragmentStatePagerAdapter
 
     int pageCount;
 
-    public MainPagerAdapter(FragmentManager fragmentmanager, int i)
+    public MainPagerAdapter(FragmentManager fragmentmanager, int count)
     {
         super(fragmentmanager);
         // Only counts up to 5 have a fragment for every page. With a larger count, pages 5 and
         // beyond get null from getItem.
-        pageCount = i;
+        pageCount = count;
     }
 
     @Override
@@ -24,10 +24,10 @@ public class MainPagerAdapter extends FragmentStatePagerAdapter
     }
 
     @Override
-    public Fragment getItem(int i)
+    public Fragment getItem(int position)
     {
         Fragment obj = null;
-        switch(i)
+        switch(position)
         {
         default:
             return obj;

@@ -11,9 +11,9 @@ public class ModelPagerAdapter extends FragmentStatePagerAdapter {
 
 	int count;
 
-	public ModelPagerAdapter(FragmentManager fm, int c) {
+	public ModelPagerAdapter(FragmentManager fm, int pageCount) {
 		super(fm);
-		count = c;
+		count = pageCount;
 	}
 
 	@Override

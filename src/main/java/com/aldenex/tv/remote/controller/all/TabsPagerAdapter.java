@@ -16,10 +16,10 @@ public class TabsPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         // A new fragment is built on every call, because the state adapter may destroy pages and
         // request them again.
-        switch (i) {
+        switch (position) {
             case 0:
                 return new FirstPageFragment();
             case 1:

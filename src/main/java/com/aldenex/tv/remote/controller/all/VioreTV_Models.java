@@ -13,7 +13,7 @@ public class VioreTV_Models extends BrandActivity {
         start(new AdClosedListener(this));
     }
 
-    void b() {
+    void requestNewInterstitial() {
         onAdEvent();
     }
 }

@@ -35,10 +35,10 @@ public class MyApplication extends Application {
 	        return AnalyticsTrackers.getInstance().get(AnalyticsTarget.APP);
 	    }
 	    
-	    public void trackScreen(String s) {
+	    public void trackScreen(String screenName) {
 	    	
 	    	  Tracker analyticTracker = getDefaultTracker();
-	    	  analyticTracker.setScreenName(s);
+	    	  analyticTracker.setScreenName(screenName);
 	    	  analyticTracker.send(new HitBuilders.ScreenViewBuilder().build());
 	    	  
 	    	  GoogleAnalytics.getInstance((Context)this).dispatchLocalHits();
