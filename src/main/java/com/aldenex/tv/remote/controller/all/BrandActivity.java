@@ -34,8 +34,8 @@ public abstract class BrandActivity extends FragmentActivity {
     // Shows the tabs over the pager, one tab per page labelled with its number.
     ViewPager showPages(PagerAdapter adapter) {
         setContentView(R.layout.models);
-        tabs = (TabLayout) findViewById(R.id.tabs);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        tabs = findViewById(R.id.tabs);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(adapter);
         for (int i = 1; i <= adapter.getCount(); i++) {
             tabs.addTab(tabs.newTab().setText(String.valueOf(i)));

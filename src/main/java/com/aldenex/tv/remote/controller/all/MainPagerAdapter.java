@@ -26,11 +26,10 @@ public class MainPagerAdapter extends FragmentStatePagerAdapter
     @Override
     public Fragment getItem(int position)
     {
-        Fragment obj = null;
         switch(position)
         {
         default:
-            return obj;
+            return null;
 
         case 0:
             return new FirstTabFragment();

@@ -23,7 +23,7 @@ public class MainActivityTest extends AppTestCase {
         String[] screens = {"AkaiTV_Models", "BekoTV", "BlaupunktTV", "HitachiTV_Models",
                 "SoniqTV_Models", "VioreTV_Models"};
         assertEquals(6, list.getAdapter().getCount());
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < brands.length; i++) {
             assertEquals(brands[i], list.getAdapter().getItem(i));
 
             list.performItemClick(null, i, i);

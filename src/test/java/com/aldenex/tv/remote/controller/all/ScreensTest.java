@@ -20,7 +20,7 @@ public class ScreensTest extends AppTestCase {
         int[] pages = {12, 5, 2, 7};
         for (int s = 0; s < screens.length; s++) {
             BrandActivity screen = Robolectric.setupActivity(screens[s].asSubclass(BrandActivity.class));
-            ViewPager pager = (ViewPager) screen.findViewById(R.id.pager);
+            ViewPager pager = screen.findViewById(R.id.pager);
             assertEquals(pages[s], screen.tabs.getChildCount());
             assertEquals(pages[s], pager.getAdapter().getCount());
 

@@ -17,7 +17,7 @@ public final class AnalyticsTrackers {
 
 	private final Context context;
 
-	private final Map trackers = new HashMap(); 
+	private final Map<AnalyticsTarget, Tracker> trackers = new HashMap<>();
 
 	private static AnalyticsTrackers instance;
 
@@ -69,6 +69,6 @@ public final class AnalyticsTrackers {
 			trackers.put(target, tracker);
 		}
 
-		return (Tracker) trackers.get(target);
+		return trackers.get(target);
 	}
 }

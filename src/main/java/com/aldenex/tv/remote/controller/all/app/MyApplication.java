@@ -1,7 +1,6 @@
 package com.aldenex.tv.remote.controller.all.app;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
@@ -41,6 +40,6 @@ public class MyApplication extends Application {
 	    	  analyticTracker.setScreenName(screenName);
 	    	  analyticTracker.send(new HitBuilders.ScreenViewBuilder().build());
 	    	  
-	    	  GoogleAnalytics.getInstance((Context)this).dispatchLocalHits();
+	    	  GoogleAnalytics.getInstance(this).dispatchLocalHits();
 	    }
 	}
